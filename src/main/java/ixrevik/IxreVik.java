@@ -21,8 +21,8 @@ public static void main(String[] args) {
             // --- Ermitteln von Java Programm-Pfad (Verzeichnis aus dem Klassenpfad) ---------------------------
              File myJar = new File(System.getProperty("java.class.path"));
              // This assumes the class path is only the launching jar, so its parent is the program
-             // directory; a bare relative jar name gives null here.
-             p = myJar.getParent();
+             // directory; the absolute file has one even for a bare relative jar name.
+             p = myJar.getAbsoluteFile().getParent();
             System.out.println(p);
 
             // Startet Ambos_Dialogs.jar aus dem Programm-Pfad mit dem Ablauf-Typ als Parameter
